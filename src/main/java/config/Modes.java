@@ -1,0 +1,6 @@
+package config;
+
+public interface Modes
+{
+    int DEFAULT = 0;
+}

@@ -1,0 +1,5 @@
+package content;
+
+public class ImageViewerActivity extends android.app.Activity
+{
+}

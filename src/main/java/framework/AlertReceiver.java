@@ -1,0 +1,8 @@
+package framework;
+
+public class AlertReceiver extends android.content.BroadcastReceiver
+{
+    @Override
+    public void onReceive(android.content.Context context, android.content.Intent intent) {
+    }
+}

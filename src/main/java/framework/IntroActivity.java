@@ -1,0 +1,5 @@
+package framework;
+
+public class IntroActivity extends android.app.Activity
+{
+}

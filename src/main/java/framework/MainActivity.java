@@ -1,0 +1,5 @@
+package framework;
+
+public class MainActivity extends android.app.Activity
+{
+}

@@ -1,0 +1,6 @@
+package source;
+
+public interface Source
+{
+    SourceType getType();
+}
